@@ -5,6 +5,6 @@ public interface n {
   /**
    * The only method; implementers receive a single argument of type a.
    */
-  void a(a AdEvent);
+  void a(a adEvent);
   
 }
